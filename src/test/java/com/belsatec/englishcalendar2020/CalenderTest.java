@@ -26,7 +26,7 @@ public class CalenderTest {
             R.drawable.april, R.drawable.may, R.drawable.june, R.drawable.july, R.drawable.august,
             R.drawable.september, R.drawable.octomber, R.drawable.november, R.drawable.december};
 
-    /** The calendar as the home screen's Calendar button starts it, created but not yet shown. */
+    /** The calendar as the home screen's Calendar button starts it, not yet created. */
     private static ActivityController<Calender> calendar() {
         MainActivity home = HomeScreen.open();
         HomeScreen.press(home, R.id.calendar);

@@ -23,7 +23,7 @@ final class HomeScreen {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Presses a button of the home screen, or of any screen, and lets the screen settle. */
+    /** Presses a button of the home screen and lets the screen settle. */
     static void press(MainActivity home, int button) {
         home.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
