@@ -20,6 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Shows twelve month images in a ViewFlipper, reordered so that the current month is the first
@@ -45,10 +46,9 @@ public class Calender extends AppCompatActivity implements View.OnClickListener 
         // pressed.
         prepaperAd();
         Calendar calendar = Calendar.getInstance();
-        // "MMMM" gives the full month name in the default locale. The branches below compare
-        // against English names. If the name matches none of them, no image is set here and each
-        // view keeps what the layout gives it.
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("MMMM");
+        // "MMMM" gives the full month name in English, whatever the device's language, so that it
+        // matches one of the English names that the branches below compare against.
+        SimpleDateFormat dateFormat1 = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         Date currentTime = calendar.getTime();
         String monthName = String.valueOf(dateFormat1.format(currentTime));
         Log.d("bkjsdckjc",monthName);

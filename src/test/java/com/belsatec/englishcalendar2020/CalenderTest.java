@@ -2,7 +2,6 @@ package com.belsatec.englishcalendar2020;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,15 +36,19 @@ public class CalenderTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void pagesStartAtTheCurrentMonthAndWrapAtBothEnds() {
-        Calender calender = calendar().setup().get();
-        ViewFlipper flipper = calender.findViewById(R.id.viewFlipper);
+    private static void assertPagesStartAtTheCurrentMonth(ViewFlipper flipper) {
         int month = Calendar.getInstance().get(Calendar.MONTH);
         for (int page = 0; page < 12; page++) {
             ImageView image = (ImageView) flipper.getChildAt(page);
             assertEquals(MONTHS[(month + page) % 12], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void pagesStartAtTheCurrentMonthAndWrapAtBothEnds() {
+        Calender calender = calendar().setup().get();
+        ViewFlipper flipper = calender.findViewById(R.id.viewFlipper);
+        assertPagesStartAtTheCurrentMonth(flipper);
         calender.findViewById(R.id.previous).performClick();
         assertEquals(11, flipper.getDisplayedChild());
         calender.findViewById(R.id.next).performClick();
@@ -55,11 +58,8 @@ public class CalenderTest {
 
     @Test
     @Config(qualifiers = "fr")
-    public void aMonthNameInAnotherLanguageSetsNoImage() {
-        ViewFlipper flipper = calendar().setup().get().findViewById(R.id.viewFlipper);
-        for (int page = 0; page < 12; page++) {
-            assertNull(((ImageView) flipper.getChildAt(page)).getDrawable());
-        }
+    public void pagesStartAtTheCurrentMonthOnADeviceInAnotherLanguage() {
+        assertPagesStartAtTheCurrentMonth(calendar().setup().get().findViewById(R.id.viewFlipper));
     }
 
     @Test
