@@ -32,6 +32,11 @@ public class MonthListsTest {
         Fragment june = HomeScreen.currentPage(home);
         assertTrue(june instanceof com.belsatec.englishcalendar2020.HolidayFragment.june);
         assertEquals(Arrays.asList("June |No Holidays"), HomeScreen.rows(june));
+
+        ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(7);
+        List<String> august = HomeScreen.rows(HomeScreen.currentPage(home));
+        assertEquals("3rd August|Rakshabandhan (India)", august.get(0));
+        assertEquals("11th August|Janmashtami (India)", august.get(1));
     }
 
     @Test

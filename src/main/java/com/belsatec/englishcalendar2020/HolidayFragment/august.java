@@ -44,7 +44,7 @@ public class august extends Fragment {
 
         personUtilsList = new ArrayList<>();
         personUtilsList.add(new PersonUtils("3rd August", "Rakshabandhan (India)"));
-        personUtilsList.add(new PersonUtils("11th August", "Rakshabandhan (India)"));
+        personUtilsList.add(new PersonUtils("11th August", "Janmashtami (India)"));
         personUtilsList.add(new PersonUtils("15th August", "Independecne Day (India)"));
         // Two rows share 22nd August; entries are not merged by date, and display follows add
         // order.
