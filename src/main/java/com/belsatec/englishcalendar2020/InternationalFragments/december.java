@@ -110,7 +110,7 @@ public class december extends Fragment {
         personUtilsList.add(new PersonUtils(
                 "25th December", "Good Governance Day (India)"));
         personUtilsList.add(new PersonUtils(
-                "31th December", "New Year's Eve"));
+                "31st December", "New Year's Eve"));
 
 
 
