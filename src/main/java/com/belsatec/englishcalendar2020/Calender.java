@@ -44,14 +44,14 @@ public class Calender extends AppCompatActivity implements View.OnClickListener 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The interstitial starts loading at creation so it may be ready by the time back or up is
         // pressed.
-        prepaperAd();
+        prepareAd();
         Calendar calendar = Calendar.getInstance();
         // "MMMM" gives the full month name in English, whatever the device's language, so that it
         // matches one of the English names that the branches below compare against.
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat("MMMM", Locale.ENGLISH);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
         Date currentTime = calendar.getTime();
-        String monthName = String.valueOf(dateFormat1.format(currentTime));
-        Log.d("bkjsdckjc",monthName);
+        String monthName = dateFormat.format(currentTime);
+        Log.d("Calender",monthName);
         jan=findViewById(R.id.imageView);
         feb=findViewById(R.id.imageView2);
         mar=findViewById(R.id.imageView3);
@@ -264,7 +264,7 @@ public class Calender extends AppCompatActivity implements View.OnClickListener 
         }
 
     }
-    private void prepaperAd(){
+    private void prepareAd(){
         // The ad is requested once per activity instance. It is shown only from onBackPressed.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -279,8 +279,6 @@ public class Calender extends AppCompatActivity implements View.OnClickListener 
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int amarId = item.getItemId();
-
         switch (item.getItemId()) {
             // Up is enabled in onCreate. It goes through onBackPressed so that it gets the same
             // interstitial handling as the back key.
@@ -328,7 +326,7 @@ public class Calender extends AppCompatActivity implements View.OnClickListener 
             sAux = sAux + "https://play.google.com/store/apps/details?id="+"com.example.englishcalendar2020"+"\n\n";
             i.putExtra(Intent.EXTRA_TEXT, sAux);
             startActivity(Intent.createChooser(i, "choose one"));
-        } catch(Exception exu) {
+        } catch(Exception e) {
 
         }
     }
