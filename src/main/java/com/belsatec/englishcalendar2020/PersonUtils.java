@@ -4,19 +4,19 @@ package com.belsatec.englishcalendar2020;
  * Plain holder for a date string and a day string. Neither value is checked, so both may be null.
  */
 public class PersonUtils {
-    private String Date,day;
+    private String date,day;
 
     public PersonUtils(String date, String day) {
-        Date = date;
+        this.date = date;
         this.day = day;
     }
 
     public String getDate() {
-        return Date;
+        return date;
     }
 
     public void setDate(String date) {
-        Date = date;
+        this.date = date;
     }
 
     public String getDay() {
