@@ -37,7 +37,7 @@ List<PersonUtils> personUtilsList;
         // container; attaching here too would give the view two parents.
         View view = inflater.inflate(R.layout.fragment_holidays, viewGroup, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        recyclerView = view.findViewById(R.id.main_recycler);
         // The rows never change after setup, so the list need not remeasure itself when content
         // changes.
         recyclerView.setHasFixedSize(true);

@@ -34,8 +34,9 @@ public class april extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_holidays, viewGroup, false);
 
-        // The cast requires main_recycler to be a RecyclerView, or it throws ClassCastException.
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        // The assignment requires main_recycler to be a RecyclerView, or it throws
+        // ClassCastException.
+        recyclerView = view.findViewById(R.id.main_recycler);
         recyclerView.setHasFixedSize(true);
         // Without a layout manager RecyclerView draws no rows; LinearLayoutManager stacks them
         // vertically by default.

@@ -36,7 +36,7 @@ public class august extends Fragment {
         // fragment manager does the attaching.
         View view = inflater.inflate(R.layout.fragment_holidays, viewGroup, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        recyclerView = view.findViewById(R.id.main_recycler);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);

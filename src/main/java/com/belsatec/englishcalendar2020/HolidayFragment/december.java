@@ -36,7 +36,7 @@ public class december extends Fragment {
         // container.
         View view = inflater.inflate(R.layout.fragment_holidays, viewGroup, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        recyclerView = view.findViewById(R.id.main_recycler);
         // The row count is fixed once set, so the list need not remeasure itself on content
         // changes.
         recyclerView.setHasFixedSize(true);

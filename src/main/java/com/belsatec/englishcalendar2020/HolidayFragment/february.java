@@ -36,7 +36,7 @@ List<PersonUtils> personUtilsList;
 
         // main_recycler must exist in fragment_holidays, or findViewById returns null and the next
         // call throws.
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        recyclerView = view.findViewById(R.id.main_recycler);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);

@@ -35,7 +35,7 @@ public class june extends Fragment {
         // Inflated unattached; the fragment manager adds the returned view to the container.
         View view = inflater.inflate(R.layout.fragment_holidays, viewGroup, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        recyclerView = view.findViewById(R.id.main_recycler);
         recyclerView.setHasFixedSize(true);
         // Without a layout manager RecyclerView lays out no rows.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());

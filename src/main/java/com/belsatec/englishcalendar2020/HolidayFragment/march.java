@@ -35,7 +35,7 @@ public class march extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_holidays, viewGroup, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        recyclerView = view.findViewById(R.id.main_recycler);
         // The row set never changes after setup, so the list skips remeasuring itself on content
         // changes.
         recyclerView.setHasFixedSize(true);

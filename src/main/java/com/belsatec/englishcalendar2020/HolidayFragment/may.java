@@ -34,9 +34,9 @@ public class may extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_holidays, viewGroup, false);
 
-        // The cast needs main_recycler in fragment_holidays to be a RecyclerView, or it throws
-        // ClassCastException.
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        // The assignment needs main_recycler in fragment_holidays to be a RecyclerView, or it
+        // throws ClassCastException.
+        recyclerView = view.findViewById(R.id.main_recycler);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);

@@ -34,7 +34,7 @@ List<PersonUtils> personUtilsList;
 
         View view = inflater.inflate(R.layout.fragment_holidays, viewGroup, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        recyclerView = view.findViewById(R.id.main_recycler);
         recyclerView.setHasFixedSize(true);
         // getActivity() is attached during onCreateView. Without a layout manager no rows are
         // drawn.

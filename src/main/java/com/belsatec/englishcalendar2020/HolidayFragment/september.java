@@ -35,7 +35,7 @@ public class september extends Fragment {
         // attachToRoot is false, which leaves attaching the returned view to the fragment manager.
         View view = inflater.inflate(R.layout.fragment_holidays, viewGroup, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        recyclerView = view.findViewById(R.id.main_recycler);
         // The single row never changes, so the list need not remeasure itself on content changes.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());

@@ -51,7 +51,7 @@ public class January extends Fragment {
 
                // The layout must hold a RecyclerView with the id main_recycler. A missing id gives
                // null here, and the next line then throws.
-               recyclerView=(RecyclerView)view.findViewById(R.id.main_recycler);
+               recyclerView=view.findViewById(R.id.main_recycler);
                 // Content changes do not change the size of the RecyclerView itself, so it can
                 // skip re-measuring itself on updates.
                 recyclerView.setHasFixedSize(true);

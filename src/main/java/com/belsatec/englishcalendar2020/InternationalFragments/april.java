@@ -48,7 +48,7 @@ public class april extends Fragment {
 
         // This fragment uses the January layout. Every month that shares it depends on it keeping
         // a RecyclerView with id main_recycler.
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        recyclerView = view.findViewById(R.id.main_recycler);
         // Updates never resize the RecyclerView itself, so it can skip its own re-layout.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());

@@ -47,8 +47,8 @@ public class august extends Fragment {
         View view = inflater.inflate(R.layout.fragment_january, container, false);
 
         // This uses the shared January layout, which must contain a RecyclerView with id
-        // main_recycler. Otherwise the cast fails or the next call hits null.
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        // main_recycler. Otherwise the assignment fails or the next call hits null.
+        recyclerView = view.findViewById(R.id.main_recycler);
         // The RecyclerView's own size does not depend on its contents, so it can skip re-measuring
         // itself when items change.
         recyclerView.setHasFixedSize(true);

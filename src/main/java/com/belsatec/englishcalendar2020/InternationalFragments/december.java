@@ -46,8 +46,8 @@ public class december extends Fragment {
         View view = inflater.inflate(R.layout.fragment_january, container, false);
 
         // This relies on the January layout, shared across months, holding a RecyclerView with id
-        // main_recycler. A wrong view type fails the cast.
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        // main_recycler. A wrong view type fails the assignment.
+        recyclerView = view.findViewById(R.id.main_recycler);
         // Content changes do not resize the RecyclerView, so it can skip re-measuring itself.
         recyclerView.setHasFixedSize(true);
         // With its default vertical orientation, the layout manager stacks one entry per row.

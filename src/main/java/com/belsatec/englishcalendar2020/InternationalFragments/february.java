@@ -48,7 +48,7 @@ public class february extends Fragment {
 
         // The shared January layout must provide a RecyclerView with id main_recycler. A null
         // result makes the next line throw.
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        recyclerView = view.findViewById(R.id.main_recycler);
         // The RecyclerView's size does not depend on its item count, so it can skip re-measuring
         // itself after changes.
         recyclerView.setHasFixedSize(true);

@@ -47,8 +47,8 @@ public class july extends Fragment {
         View view = inflater.inflate(R.layout.fragment_january, container, false);
 
         // The January layout shared here must contain a RecyclerView with id main_recycler. A
-        // missing or wrong view breaks the cast or the next call.
-        recyclerView = (RecyclerView) view.findViewById(R.id.main_recycler);
+        // missing or wrong view breaks the assignment or the next call.
+        recyclerView = view.findViewById(R.id.main_recycler);
         // Item changes never alter the RecyclerView's own size, so it can skip re-measuring
         // itself.
         recyclerView.setHasFixedSize(true);
