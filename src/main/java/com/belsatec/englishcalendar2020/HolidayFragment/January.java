@@ -44,8 +44,6 @@ List<PersonUtils> personUtilsList;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         personUtilsList = new ArrayList<>();
-
-        personUtilsList = new ArrayList<>();
         // Rows show in the order added: a date label, then the holiday name.
         personUtilsList.add(new PersonUtils("1st January ", "Happy New Year"));
         personUtilsList.add(new PersonUtils("2nd January ", "Guru Govind Singh Jayanti"));

@@ -42,8 +42,6 @@ public class april extends Fragment {
         // vertically by default.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        personUtilsList = new ArrayList<>();
-
         // A fresh list each time the view is created keeps rows from doubling when the fragment's
         // view is rebuilt.
         personUtilsList = new ArrayList<>();

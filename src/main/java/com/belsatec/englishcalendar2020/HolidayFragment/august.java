@@ -41,8 +41,6 @@ public class august extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         personUtilsList = new ArrayList<>();
-
-        personUtilsList = new ArrayList<>();
         personUtilsList.add(new PersonUtils("3rd August", "Rakshabandhan (India)"));
         personUtilsList.add(new PersonUtils("11th August", "Janmashtami (India)"));
         personUtilsList.add(new PersonUtils("15th August", "Independecne Day (India)"));

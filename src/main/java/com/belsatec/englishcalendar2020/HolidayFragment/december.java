@@ -43,8 +43,6 @@ public class december extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         personUtilsList = new ArrayList<>();
-
-        personUtilsList = new ArrayList<>();
         // Display order is add order, so keep rows sorted by date here.
         personUtilsList.add(new PersonUtils("25th December ", "Christmas"));
         personUtilsList.add(new PersonUtils("31st December ", "Last Day of the Year"));

@@ -41,8 +41,6 @@ List<PersonUtils> personUtilsList;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         personUtilsList = new ArrayList<>();
-
-        personUtilsList = new ArrayList<>();
         // Rows keep the order of these calls, so list them by date.
         personUtilsList.add(new PersonUtils("9th February ", "Guru Ravidas jayanti (India)"));
         personUtilsList.add(new PersonUtils("18th February ", "Maharshi Dayanand Sarswati Jayanti (India)"));

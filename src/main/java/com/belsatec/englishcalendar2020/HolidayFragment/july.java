@@ -40,8 +40,6 @@ public class july extends Fragment {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        personUtilsList = new ArrayList<>();
-
         // Rebuilt on every view creation so a recreated view does not show the row twice.
         personUtilsList = new ArrayList<>();
         personUtilsList.add(new PersonUtils("31st July", "Eid-Ul-Adha"));

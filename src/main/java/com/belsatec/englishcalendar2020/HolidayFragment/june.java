@@ -41,8 +41,6 @@ public class june extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         personUtilsList = new ArrayList<>();
-
-        personUtilsList = new ArrayList<>();
         // June has no holidays, so this placeholder row keeps the list from showing empty.
         personUtilsList.add(new PersonUtils("June ", "No Holidays"));
        CustomRecyclerAdapter adapter = new CustomRecyclerAdapter(getActivity(), personUtilsList);

@@ -42,8 +42,6 @@ public class march extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         personUtilsList = new ArrayList<>();
-
-        personUtilsList = new ArrayList<>();
         // Rows show in add order; keep entries sorted by date here.
         personUtilsList.add(new PersonUtils("7th March ", "Hajarat Ali's Birthday"));
         personUtilsList.add(new PersonUtils("10th March ", "Holi (India)"));

@@ -40,8 +40,6 @@ public class may extends Fragment {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        personUtilsList = new ArrayList<>();
-
         // A new list for each view creation avoids stacking repeated rows when the view is
         // recreated.
         personUtilsList = new ArrayList<>();

@@ -40,8 +40,6 @@ public class november extends Fragment {
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
-        personUtilsList = new ArrayList<>();
-
         // Rebuilt on each view creation, so returning to this fragment does not duplicate rows.
         personUtilsList = new ArrayList<>();
         personUtilsList.add(new PersonUtils("14th November ", "Narak chaturdashi Diwali (India)"));

@@ -41,8 +41,6 @@ List<PersonUtils> personUtilsList;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         personUtilsList = new ArrayList<>();
-
-        personUtilsList = new ArrayList<>();
         // Rows appear in the order added: date label first, then holiday name.
         personUtilsList.add(new PersonUtils("2nd October ", "Mahatma Gandhi Jayanti(India)"));
         personUtilsList.add(new PersonUtils("25th October ", "Dashera (India)"));

@@ -41,8 +41,6 @@ public class september extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         personUtilsList = new ArrayList<>();
-
-        personUtilsList = new ArrayList<>();
         // Date label first, holiday name second, as in every month fragment.
         personUtilsList.add(new PersonUtils("1st September ", "Ganesh Chaturdashi (India)"));
         CustomRecyclerAdapter adapter = new CustomRecyclerAdapter(getActivity(), personUtilsList);

@@ -70,7 +70,6 @@ public class june extends Fragment {
 
 
         //creating our ArrayList
-        personUtilsList=new ArrayList<>();
         // A fresh list on each view creation means returning to this page never doubles the
         // entries.
         personUtilsList=new ArrayList<>();

@@ -68,7 +68,6 @@ public class march extends Fragment {
 
 
         //creating our ArrayList
-        personUtilsList=new ArrayList<>();
         // The list starts empty on each view creation, so the entries are never added twice.
         personUtilsList=new ArrayList<>();
 

@@ -65,7 +65,6 @@ public class may extends Fragment {
 
 
         //creating our ArrayList
-        personUtilsList=new ArrayList<>();
         // A new empty list per view keeps the entries from piling up on revisits.
         personUtilsList=new ArrayList<>();
 

@@ -67,7 +67,6 @@ public class november extends Fragment {
 
 
         //creating our ArrayList
-        personUtilsList=new ArrayList<>();
         // Starting from an empty list each time keeps a revisit from duplicating the rows.
         personUtilsList=new ArrayList<>();
 

@@ -68,7 +68,6 @@ public class october extends Fragment {
 
 
         //creating our ArrayList
-        personUtilsList=new ArrayList<>();
         // A fresh empty list on each view creation keeps the entries from repeating.
         personUtilsList=new ArrayList<>();
 

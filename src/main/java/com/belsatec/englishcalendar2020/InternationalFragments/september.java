@@ -66,7 +66,6 @@ public class september extends Fragment {
 
 
         //creating our ArrayList
-        personUtilsList=new ArrayList<>();
         // An empty list on each creation keeps a returning visit from showing doubled rows.
         personUtilsList=new ArrayList<>();
 
